@@ -121,7 +121,7 @@ public interface YofikWebService {
             })
     public List<Student> search(
             @WebParam(name = "arg0", targetNamespace = "")
-                    SearchRequest bFilter)
+                    SearchRequest searchRequest)
             throws InvalidDataException
     ;
 
